@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyfaithfullbombs {
+
+	public void registerRenderers(faithfullbombs ins) {
+	}
+
+}
