@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+public class ClientProxyfaithfullbombs extends CommonProxyfaithfullbombs {
+
+	@Override
+	public void registerRenderers(faithfullbombs ins) {
+		ins.mcreator_10.registerRenderers();
+	}
+
+}

@@ -1,0 +1,7 @@
+// Forge 1.12.2 stand-in
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.Entity;
+
+public class EntityPlayer extends Entity {
+}

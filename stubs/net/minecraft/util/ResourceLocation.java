@@ -1,0 +1,15 @@
+// Forge 1.12.2 stand-in
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String name;
+
+	public ResourceLocation(String name) {
+		this.name = name.toLowerCase();
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

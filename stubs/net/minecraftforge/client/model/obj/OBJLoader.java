@@ -1,0 +1,9 @@
+// Forge 1.12.2 stand-in
+package net.minecraftforge.client.model.obj;
+
+public class OBJLoader {
+	public static final OBJLoader INSTANCE = new OBJLoader();
+
+	public void addDomain(String domain) {
+	}
+}
