@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -33,9 +32,9 @@ public class mcreator_tntswordxddd {
 					new ModelResourceLocation("faithfullbombs:Tntswordxddd", "inventory"));
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("faithfullbombs:tntswordxddd"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { " 1 ", " 4 ", " 7 ",
-						Character.valueOf('1'), Blocks.field_150335_W, Character.valueOf('4'), Blocks.field_150335_W,
-						Character.valueOf('7'), Items.field_151055_y });
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { " 1 ", " 4 ", " 7 ",
+						'1', Blocks.field_150335_W, '4', Blocks.field_150335_W,
+						'7', Items.field_151055_y });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -84,12 +83,12 @@ public class mcreator_tntswordxddd {
 			float partialTicks = 1.0F;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			// explode at the player's interpolated eye position
-			int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-			int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks
+			int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
 					+ 1.62D);
-			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (Math.random() * 100.0D <= 100.0D)
-				world.func_72876_a((Entity) null, posX, posY, posZ, 2F, true);
+				world.func_72876_a(null, posX, posY, posZ, 2F, true);
 			return ar;
 		}
 	}
