@@ -87,8 +87,7 @@ public class mcreator_tntswordxddd {
 			int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
 					+ 1.62D);
 			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			if (Math.random() * 100.0D <= 100.0D)
-				world.func_72876_a(null, posX, posY, posZ, 2F, true);
+			world.func_72876_a(null, posX, posY, posZ, 2F, true);
 			return ar;
 		}
 	}
