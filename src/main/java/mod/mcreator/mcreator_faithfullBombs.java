@@ -34,7 +34,7 @@ public class mcreator_faithfullBombs {
 
 	public static CreativeTabs tab = new CreativeTabs("tabfaithfullbombs") {
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_tntswordxddd.block, 1);
+			return new ItemStack(mcreator_tntswordxddd.item, 1);
 		}
 	};
 

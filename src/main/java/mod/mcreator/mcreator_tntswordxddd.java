@@ -28,11 +28,11 @@ public class mcreator_tntswordxddd {
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("faithfullbombs:Tntswordxddd", "inventory"));
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("faithfullbombs:tntswordxddd"),
-				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { " 1 ", " 4 ", " 7 ",
+				new ResourceLocation("custom"), new ItemStack(item, 1), new Object[] { " 1 ", " 4 ", " 7 ",
 						'1', Blocks.field_150335_W, '4', Blocks.field_150335_W,
 						'7', Items.field_151055_y });
 	}
@@ -53,7 +53,7 @@ public class mcreator_tntswordxddd {
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 
-	public static Item block = new Itemtntswordxddd();
+	public static Item item = new Itemtntswordxddd();
 	public static Object instance;
 
 	static class Itemtntswordxddd extends Item {

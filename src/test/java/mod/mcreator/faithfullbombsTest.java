@@ -23,7 +23,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class faithfullbombsTest {
-	Item sword = mcreator_tntswordxddd.block;
+	Item sword = mcreator_tntswordxddd.item;
 	Map<Item, ?> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
 
 	static <T> T last(List<T> list) {
