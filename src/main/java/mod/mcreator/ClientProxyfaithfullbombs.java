@@ -4,7 +4,7 @@ public class ClientProxyfaithfullbombs extends CommonProxyfaithfullbombs {
 
 	@Override
 	public void registerRenderers(faithfullbombs ins) {
-		ins.mcreator_10.registerRenderers();
+		ins.tntswordxddd.registerRenderers();
 	}
 
 }

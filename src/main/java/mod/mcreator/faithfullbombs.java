@@ -31,45 +31,45 @@ public class faithfullbombs implements IFuelHandler, IWorldGenerator {
 	@Mod.Instance(MODID)
 	public static faithfullbombs instance;
 
-	mcreator_faithfullBombs mcreator_0 = new mcreator_faithfullBombs();
-	mcreator_factoryBomb mcreator_1 = new mcreator_factoryBomb();
-	mcreator_redEndBomb mcreator_2 = new mcreator_redEndBomb();
-	mcreator_dirtyBomb mcreator_3 = new mcreator_dirtyBomb();
-	mcreator_greeny mcreator_4 = new mcreator_greeny();
-	mcreator_trollFurnace mcreator_5 = new mcreator_trollFurnace();
-	mcreator_woodPrank mcreator_6 = new mcreator_woodPrank();
-	mcreator_chiseledCobblestone mcreator_7 = new mcreator_chiseledCobblestone();
-	mcreator_stone mcreator_8 = new mcreator_stone();
-	mcreator_obsidian mcreator_9 = new mcreator_obsidian();
-	mcreator_tntswordxddd mcreator_10 = new mcreator_tntswordxddd();
-	mcreator_tnt5050 mcreator_11 = new mcreator_tnt5050();
+	mcreator_faithfullBombs faithfullBombs = new mcreator_faithfullBombs();
+	mcreator_factoryBomb factoryBomb = new mcreator_factoryBomb();
+	mcreator_redEndBomb redEndBomb = new mcreator_redEndBomb();
+	mcreator_dirtyBomb dirtyBomb = new mcreator_dirtyBomb();
+	mcreator_greeny greeny = new mcreator_greeny();
+	mcreator_trollFurnace trollFurnace = new mcreator_trollFurnace();
+	mcreator_woodPrank woodPrank = new mcreator_woodPrank();
+	mcreator_chiseledCobblestone chiseledCobblestone = new mcreator_chiseledCobblestone();
+	mcreator_stone stone = new mcreator_stone();
+	mcreator_obsidian obsidian = new mcreator_obsidian();
+	mcreator_tntswordxddd tntswordxddd = new mcreator_tntswordxddd();
+	mcreator_tnt5050 tnt5050 = new mcreator_tnt5050();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		if (this.mcreator_0.addFuel(fuel) != 0)
-			return this.mcreator_0.addFuel(fuel);
-		if (this.mcreator_1.addFuel(fuel) != 0)
-			return this.mcreator_1.addFuel(fuel);
-		if (this.mcreator_2.addFuel(fuel) != 0)
-			return this.mcreator_2.addFuel(fuel);
-		if (this.mcreator_3.addFuel(fuel) != 0)
-			return this.mcreator_3.addFuel(fuel);
-		if (this.mcreator_4.addFuel(fuel) != 0)
-			return this.mcreator_4.addFuel(fuel);
-		if (this.mcreator_5.addFuel(fuel) != 0)
-			return this.mcreator_5.addFuel(fuel);
-		if (this.mcreator_6.addFuel(fuel) != 0)
-			return this.mcreator_6.addFuel(fuel);
-		if (this.mcreator_7.addFuel(fuel) != 0)
-			return this.mcreator_7.addFuel(fuel);
-		if (this.mcreator_8.addFuel(fuel) != 0)
-			return this.mcreator_8.addFuel(fuel);
-		if (this.mcreator_9.addFuel(fuel) != 0)
-			return this.mcreator_9.addFuel(fuel);
-		if (this.mcreator_10.addFuel(fuel) != 0)
-			return this.mcreator_10.addFuel(fuel);
-		if (this.mcreator_11.addFuel(fuel) != 0)
-			return this.mcreator_11.addFuel(fuel);
+		if (this.faithfullBombs.addFuel(fuel) != 0)
+			return this.faithfullBombs.addFuel(fuel);
+		if (this.factoryBomb.addFuel(fuel) != 0)
+			return this.factoryBomb.addFuel(fuel);
+		if (this.redEndBomb.addFuel(fuel) != 0)
+			return this.redEndBomb.addFuel(fuel);
+		if (this.dirtyBomb.addFuel(fuel) != 0)
+			return this.dirtyBomb.addFuel(fuel);
+		if (this.greeny.addFuel(fuel) != 0)
+			return this.greeny.addFuel(fuel);
+		if (this.trollFurnace.addFuel(fuel) != 0)
+			return this.trollFurnace.addFuel(fuel);
+		if (this.woodPrank.addFuel(fuel) != 0)
+			return this.woodPrank.addFuel(fuel);
+		if (this.chiseledCobblestone.addFuel(fuel) != 0)
+			return this.chiseledCobblestone.addFuel(fuel);
+		if (this.stone.addFuel(fuel) != 0)
+			return this.stone.addFuel(fuel);
+		if (this.obsidian.addFuel(fuel) != 0)
+			return this.obsidian.addFuel(fuel);
+		if (this.tntswordxddd.addFuel(fuel) != 0)
+			return this.tntswordxddd.addFuel(fuel);
+		if (this.tnt5050.addFuel(fuel) != 0)
+			return this.tnt5050.addFuel(fuel);
 		return 0;
 	}
 
@@ -79,53 +79,53 @@ public class faithfullbombs implements IFuelHandler, IWorldGenerator {
 		chunkX = chunkX * 16;
 		chunkZ = chunkZ * 16;
 		if (world.field_73011_w.getDimension() == -1)
-			this.mcreator_0.generateNether(world, random, chunkX, chunkZ);
+			this.faithfullBombs.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			this.mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+			this.faithfullBombs.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			this.mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			this.factoryBomb.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			this.mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			this.factoryBomb.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			this.mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			this.redEndBomb.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			this.mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			this.redEndBomb.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			this.mcreator_3.generateNether(world, random, chunkX, chunkZ);
+			this.dirtyBomb.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			this.mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+			this.dirtyBomb.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			this.mcreator_4.generateNether(world, random, chunkX, chunkZ);
+			this.greeny.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			this.mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+			this.greeny.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			this.mcreator_5.generateNether(world, random, chunkX, chunkZ);
+			this.trollFurnace.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			this.mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+			this.trollFurnace.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			this.mcreator_6.generateNether(world, random, chunkX, chunkZ);
+			this.woodPrank.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			this.mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+			this.woodPrank.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			this.mcreator_7.generateNether(world, random, chunkX, chunkZ);
+			this.chiseledCobblestone.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			this.mcreator_7.generateSurface(world, random, chunkX, chunkZ);
+			this.chiseledCobblestone.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			this.mcreator_8.generateNether(world, random, chunkX, chunkZ);
+			this.stone.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			this.mcreator_8.generateSurface(world, random, chunkX, chunkZ);
+			this.stone.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			this.mcreator_9.generateNether(world, random, chunkX, chunkZ);
+			this.obsidian.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			this.mcreator_9.generateSurface(world, random, chunkX, chunkZ);
+			this.obsidian.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			this.mcreator_10.generateNether(world, random, chunkX, chunkZ);
+			this.tntswordxddd.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			this.mcreator_10.generateSurface(world, random, chunkX, chunkZ);
+			this.tntswordxddd.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			this.mcreator_11.generateNether(world, random, chunkX, chunkZ);
+			this.tnt5050.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			this.mcreator_11.generateSurface(world, random, chunkX, chunkZ);
+			this.tnt5050.generateSurface(world, random, chunkX, chunkZ);
 	}
 
 	@Mod.EventHandler
@@ -136,35 +136,35 @@ public class faithfullbombs implements IFuelHandler, IWorldGenerator {
 			OBJLoader.INSTANCE.addDomain(MODID);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsfaithfullbombs());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-		this.mcreator_0.load(event);
-		this.mcreator_1.load(event);
-		this.mcreator_2.load(event);
-		this.mcreator_3.load(event);
-		this.mcreator_4.load(event);
-		this.mcreator_5.load(event);
-		this.mcreator_6.load(event);
-		this.mcreator_7.load(event);
-		this.mcreator_8.load(event);
-		this.mcreator_9.load(event);
-		this.mcreator_10.load(event);
-		this.mcreator_11.load(event);
+		this.faithfullBombs.load(event);
+		this.factoryBomb.load(event);
+		this.redEndBomb.load(event);
+		this.dirtyBomb.load(event);
+		this.greeny.load(event);
+		this.trollFurnace.load(event);
+		this.woodPrank.load(event);
+		this.chiseledCobblestone.load(event);
+		this.stone.load(event);
+		this.obsidian.load(event);
+		this.tntswordxddd.load(event);
+		this.tnt5050.load(event);
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		this.mcreator_0.serverLoad(event);
-		this.mcreator_1.serverLoad(event);
-		this.mcreator_2.serverLoad(event);
-		this.mcreator_3.serverLoad(event);
-		this.mcreator_4.serverLoad(event);
-		this.mcreator_5.serverLoad(event);
-		this.mcreator_6.serverLoad(event);
-		this.mcreator_7.serverLoad(event);
-		this.mcreator_8.serverLoad(event);
-		this.mcreator_9.serverLoad(event);
-		this.mcreator_10.serverLoad(event);
-		this.mcreator_11.serverLoad(event);
+		this.faithfullBombs.serverLoad(event);
+		this.factoryBomb.serverLoad(event);
+		this.redEndBomb.serverLoad(event);
+		this.dirtyBomb.serverLoad(event);
+		this.greeny.serverLoad(event);
+		this.trollFurnace.serverLoad(event);
+		this.woodPrank.serverLoad(event);
+		this.chiseledCobblestone.serverLoad(event);
+		this.stone.serverLoad(event);
+		this.obsidian.serverLoad(event);
+		this.tntswordxddd.serverLoad(event);
+		this.tnt5050.serverLoad(event);
 	}
 
 	@Mod.EventHandler
@@ -184,18 +184,18 @@ public class faithfullbombs implements IFuelHandler, IWorldGenerator {
 		mcreator_tntswordxddd.instance = instance;
 		mcreator_tnt5050.instance = instance;
 
-		this.mcreator_0.preInit(event);
-		this.mcreator_1.preInit(event);
-		this.mcreator_2.preInit(event);
-		this.mcreator_3.preInit(event);
-		this.mcreator_4.preInit(event);
-		this.mcreator_5.preInit(event);
-		this.mcreator_6.preInit(event);
-		this.mcreator_7.preInit(event);
-		this.mcreator_8.preInit(event);
-		this.mcreator_9.preInit(event);
-		this.mcreator_10.preInit(event);
-		this.mcreator_11.preInit(event);
+		this.faithfullBombs.preInit(event);
+		this.factoryBomb.preInit(event);
+		this.redEndBomb.preInit(event);
+		this.dirtyBomb.preInit(event);
+		this.greeny.preInit(event);
+		this.trollFurnace.preInit(event);
+		this.woodPrank.preInit(event);
+		this.chiseledCobblestone.preInit(event);
+		this.stone.preInit(event);
+		this.obsidian.preInit(event);
+		this.tntswordxddd.preInit(event);
+		this.tnt5050.preInit(event);
 	}
 
 	public static class GuiHandler implements IGuiHandler {
